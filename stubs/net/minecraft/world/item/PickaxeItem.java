@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's PickaxeItem: its attack damage is its own plus its tier's bonus.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+
+    public final Tier tier;
+    public final float attackDamage;
+    public final float attackSpeed;
+
+    public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(properties);
+        this.tier = tier;
+        this.attackDamage = attackDamage + tier.m_6631_();
+        this.attackSpeed = attackSpeed;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's RegistryObject: holds an entry once its registry has filled.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+
+    final String id;
+    T value;
+
+    RegistryObject(String id) {
+        this.id = id;
+    }
+
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException("Registry object not present: " + id);
+        }
+        return value;
+    }
+}
