@@ -1,19 +1,19 @@
-// Stand-in for Minecraft's Tier: a tool tier's values.
+// Stand-in for Minecraft's Tier: uses, speed, attack bonus, level, enchantment value, repair ingredient.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
 
-    int m_6609_(); // uses
+    int m_6609_();
 
-    float m_6624_(); // speed
+    float m_6624_();
 
-    float m_6631_(); // attack damage bonus
+    float m_6631_();
 
-    int m_6604_(); // level
+    int m_6604_();
 
-    int m_6601_(); // enchantment value
+    int m_6601_();
 
-    Ingredient m_6282_(); // repair ingredient
+    Ingredient m_6282_();
 }
