@@ -26,6 +26,6 @@ public class ModLoader {
     }
 
     private static String idOf(Item item) {
-        return ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey();
+        return ForgeRegistries.getKey(ForgeRegistries.ITEMS, item);
     }
 }

@@ -11,4 +11,9 @@ public class ForgeRegistries {
 
     public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
     public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+
+    // The id that a registry holds a value under.
+    public static <T> String getKey(Map<String, T> registry, T value) {
+        return registry.entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
+    }
 }

@@ -16,7 +16,6 @@ public class Block implements ItemLike {
 
     @Override
     public Item m_5456_() {
-        return ForgeRegistries.BLOCKS.entrySet().stream().filter(entry -> entry.getValue() == this)
-                .map(entry -> ForgeRegistries.ITEMS.get(entry.getKey())).findFirst().orElse(null);
+        return ForgeRegistries.ITEMS.get(ForgeRegistries.getKey(ForgeRegistries.BLOCKS, this));
     }
 }
