@@ -3,7 +3,6 @@ package com.ixvonor.create_steelworks.registry;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,7 +26,7 @@ public class ModItems {
 
     // 1.1 뭉둥이 강철 블럭 아이템
     public static final RegistryObject<Item> STEEL_BLOCK_ITEM = ITEMS.register("steel_block",
-            () -> new BlockItem((Block) ModBlocks.STEEL_BLOCK.get(), new Item.Properties()));
+            () -> new BlockItem(ModBlocks.STEEL_BLOCK.get(), new Item.Properties()));
 
     // 2. 철강판 (Steel Plate)
     public static final RegistryObject<Item> STEEL_PLATE = ITEMS.register("steel_plate",
@@ -55,7 +54,7 @@ public class ModItems {
 
     // 6. 슈퍼 스틸 블럭 아이템
     public static final RegistryObject<Item> SUPER_STEEL_BLOCK_ITEM = ITEMS.register("super_steel_block",
-            () -> new BlockItem((Block) ModBlocks.SUPER_STEEL_BLOCK.get(), new Item.Properties()));
+            () -> new BlockItem(ModBlocks.SUPER_STEEL_BLOCK.get(), new Item.Properties()));
 
     // 7. 강철 혼합물
     public static final RegistryObject<Item> STEEL_BLEND = ITEMS.register("steel_blend",
